@@ -1,0 +1,146 @@
+package elide.runtime.gvm.internals.intrinsics.js.console;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Infrastructure;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.ReflectiveAccess;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $ConsoleIntrinsic$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue$0(), AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {"DEFAULT"}, "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$1());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$2());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue$4(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Collections.EMPTY_MAP,
+        AnnotationUtil.mapOf(
+          "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
+          "io.micronaut.context.annotation.DefaultScope", 
+          AnnotationUtil.mapOf(
+            "value",loadClassValue$5()
+          )
+, 
+          "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, 
+          "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, 
+          "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, 
+          "javax.inject.Scope", Collections.EMPTY_MAP, 
+          "javax.inject.Singleton", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.mapOf(
+          "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
+          "io.micronaut.context.annotation.DefaultScope", 
+          AnnotationUtil.mapOf(
+            "value",loadClassValue$5()
+          )
+, 
+          "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, 
+          "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, 
+          "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, 
+          "javax.inject.Scope", Collections.EMPTY_MAP, 
+          "javax.inject.Singleton", Collections.EMPTY_MAP
+        ),
+        Collections.EMPTY_MAP,
+        AnnotationUtil.mapOf(
+          "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
+            "io.micronaut.context.annotation.Infrastructure" ), 
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(
+            "elide.runtime.gvm.internals.intrinsics.Intrinsic" ), 
+          "io.micronaut.context.annotation.Infrastructure", AnnotationUtil.internListOf(
+            "elide.runtime.gvm.internals.intrinsics.Intrinsic" ), 
+          "io.micronaut.core.annotation.Introspected", AnnotationUtil.internListOf(
+            "elide.runtime.gvm.internals.intrinsics.Intrinsic" ), 
+          "io.micronaut.core.annotation.ReflectiveAccess", AnnotationUtil.internListOf(
+            "elide.runtime.gvm.internals.intrinsics.Intrinsic" ), 
+          "javax.inject.Scope", AnnotationUtil.internListOf(
+            "javax.inject.Singleton" ), 
+          "javax.inject.Singleton", AnnotationUtil.internListOf(
+            "elide.runtime.gvm.internals.intrinsics.Intrinsic" )
+        ),
+        false,
+        true
+    );
+  }
+
+  // Falls back to the class name when the annotation class can't be loaded.
+  static AnnotationClassValue loadClassValue$0() {
+    try {
+      return new AnnotationClassValue(Introspected.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue$1() {
+    try {
+      return new AnnotationClassValue(Infrastructure.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Infrastructure");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue$2() {
+    try {
+      return new AnnotationClassValue(ReflectiveAccess.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.ReflectiveAccess");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue$3() {
+    try {
+      return new AnnotationClassValue(DefaultScope.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue$4() {
+    try {
+      return new AnnotationClassValue(Bean.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue$5() {
+    try {
+      return new AnnotationClassValue(Context.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Context");
+    }
+  }
+
+  public BeanIntrospection load() {
+    return new $ConsoleIntrinsic$Introspection();
+  }
+
+  public String getName() {
+    return "elide.runtime.gvm.internals.intrinsics.js.console.ConsoleIntrinsic";
+  }
+
+  public Class getBeanType() {
+    return ConsoleIntrinsic.class;
+  }
+
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

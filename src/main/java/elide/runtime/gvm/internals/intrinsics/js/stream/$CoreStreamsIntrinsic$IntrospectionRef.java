@@ -1,0 +1,127 @@
+package elide.runtime.gvm.internals.intrinsics.js.stream;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Infrastructure;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.ReflectiveAccess;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $CoreStreamsIntrinsic$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf(new Object[] {
+    "accessKind", new String[] {"METHOD"}, 
+    "annotationMetadata", Boolean.valueOf(true), 
+    "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+    "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+    "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+    "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+    "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+    "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+    "packages", ArrayUtils.EMPTY_OBJECT_ARRAY,
+    "visibility", new String[] {"DEFAULT"},
+    "withPrefix", "with"}));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Collections.EMPTY_MAP, 
+        AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_5()), "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), 
+        AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_5()), "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), 
+        Collections.EMPTY_MAP,
+        AnnotationUtil.mapOf(
+          "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Infrastructure"}) , 
+      "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(new Object[] {"elide.runtime.gvm.internals.intrinsics.Intrinsic"}) , 
+      "io.micronaut.context.annotation.Infrastructure", AnnotationUtil.internListOf(new Object[] {"elide.runtime.gvm.internals.intrinsics.Intrinsic"}) , 
+      "io.micronaut.core.annotation.Introspected", AnnotationUtil.internListOf(new Object[] {"elide.runtime.gvm.internals.intrinsics.Intrinsic"}) , 
+      "io.micronaut.core.annotation.ReflectiveAccess", AnnotationUtil.internListOf(new Object[] {"elide.runtime.gvm.internals.intrinsics.Intrinsic"}) , 
+      "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"}) , 
+      "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {"elide.runtime.gvm.internals.intrinsics.Intrinsic"}) 
+        ), 
+        false, true);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Introspected.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Infrastructure.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Infrastructure");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(ReflectiveAccess.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.ReflectiveAccess");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(DefaultScope.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(Bean.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Context.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Context");
+    }
+  }
+
+  @Override
+  public BeanIntrospection load() {
+    return new $CoreStreamsIntrinsic$Introspection();
+  }
+
+  @Override
+  public String getName() {
+    return "elide.runtime.gvm.internals.intrinsics.js.stream.CoreStreamsIntrinsic";
+  }
+
+  @Override
+  public Class getBeanType() {
+    return CoreStreamsIntrinsic.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}
