@@ -31,7 +31,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue$4(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
           "io.micronaut.context.annotation.DefaultScope", 
           AnnotationUtil.mapOf(
@@ -44,7 +44,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
           "javax.inject.Scope", Collections.EMPTY_MAP, 
           "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
           "io.micronaut.context.annotation.DefaultScope", 
           AnnotationUtil.mapOf(
@@ -58,7 +58,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
           "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
             "io.micronaut.context.annotation.Infrastructure" ), 
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(

@@ -24,4 +24,9 @@ final class $ConsoleIntrinsic$Introspection extends AbstractInitializableBeanInt
   public ConsoleIntrinsic instantiate() {
     return new ConsoleIntrinsic();
   }
+
+  @Override
+  protected ConsoleIntrinsic instantiateInternal(Object[] args) {
+    return instantiate();
+  }
 }

@@ -25,4 +25,8 @@ final class $FetchIntrinsic$Introspection extends AbstractInitializableBeanIntro
   public Object instantiate() {
     return new FetchIntrinsic();
   }
+
+  protected Object instantiateInternal(Object[] args) {
+    return this.instantiate();
+  }
 }

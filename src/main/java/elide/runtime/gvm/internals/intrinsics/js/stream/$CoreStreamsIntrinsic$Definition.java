@@ -1,8 +1,6 @@
 package elide.runtime.gvm.internals.intrinsics.js.stream;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,10 +11,10 @@ import java.util.Optional;
 
 @Generated
 class $CoreStreamsIntrinsic$Definition extends AbstractInitializableBeanDefinition<CoreStreamsIntrinsic> implements BeanFactory<CoreStreamsIntrinsic> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CoreStreamsIntrinsic.class, "<init>", null, null, false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CoreStreamsIntrinsic.class, "<init>", null, null, false);
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public CoreStreamsIntrinsic build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<CoreStreamsIntrinsic> definition) {
     return (CoreStreamsIntrinsic) injectBean(resolutionContext, context,
       new CoreStreamsIntrinsic()
     );
@@ -37,7 +35,7 @@ class $CoreStreamsIntrinsic$Definition extends AbstractInitializableBeanDefiniti
 
   @SuppressWarnings("unchecked")
   protected $CoreStreamsIntrinsic$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $CoreStreamsIntrinsic$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 }

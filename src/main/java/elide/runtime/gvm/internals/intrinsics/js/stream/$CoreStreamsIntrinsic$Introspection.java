@@ -28,4 +28,9 @@ final class $CoreStreamsIntrinsic$Introspection extends AbstractInitializableBea
   public Object instantiate() {
     return new CoreStreamsIntrinsic();
   }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return instantiate();
+  }
 }

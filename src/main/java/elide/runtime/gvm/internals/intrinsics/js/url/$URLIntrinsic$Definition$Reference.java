@@ -55,7 +55,7 @@ public final class $URLIntrinsic$Definition$Reference extends AbstractInitializa
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
                     "value", loadContextClassValue()
@@ -66,7 +66,7 @@ public final class $URLIntrinsic$Definition$Reference extends AbstractInitializa
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
                     "value", loadContextClassValue()
@@ -78,7 +78,7 @@ public final class $URLIntrinsic$Definition$Reference extends AbstractInitializa
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Infrastructure"
                 ),

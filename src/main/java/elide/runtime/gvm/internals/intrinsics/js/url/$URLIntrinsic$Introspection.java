@@ -41,4 +41,13 @@ final class $URLIntrinsic$Introspection extends AbstractInitializableBeanIntrosp
         return new URLIntrinsic()
         ;
     }
+
+    /**
+     * @param args The constructor arguments; the type takes none.
+     * @return A new instance.
+     */
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
 }

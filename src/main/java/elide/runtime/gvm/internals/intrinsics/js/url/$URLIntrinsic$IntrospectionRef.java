@@ -56,7 +56,7 @@ public final class $URLIntrinsic$IntrospectionRef extends AbstractBeanIntrospect
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
                     "value", loadContextClassValue()
@@ -67,7 +67,7 @@ public final class $URLIntrinsic$IntrospectionRef extends AbstractBeanIntrospect
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
                     "value", loadContextClassValue()
@@ -79,7 +79,7 @@ public final class $URLIntrinsic$IntrospectionRef extends AbstractBeanIntrospect
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Infrastructure"
                 ),
