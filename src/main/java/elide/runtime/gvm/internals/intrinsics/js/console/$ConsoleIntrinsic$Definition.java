@@ -23,8 +23,7 @@ class $ConsoleIntrinsic$Definition extends AbstractInitializableBeanDefinition<C
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object $bean) {
-    final ConsoleIntrinsic $casted = (ConsoleIntrinsic) $bean;
-    return super.injectBean($beanResolutionContext, $beanContext, $casted);
+    return super.injectBean($beanResolutionContext, $beanContext, $bean);
   }
 
   public $ConsoleIntrinsic$Definition() {

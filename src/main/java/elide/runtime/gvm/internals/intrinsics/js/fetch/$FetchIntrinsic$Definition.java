@@ -24,7 +24,6 @@ class $FetchIntrinsic$Definition extends AbstractInitializableBeanDefinition<Fet
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-    FetchIntrinsic intrinsic = (FetchIntrinsic) beanInstance;
     return super.injectBean(resolutionContext, context, beanInstance);
   }
 

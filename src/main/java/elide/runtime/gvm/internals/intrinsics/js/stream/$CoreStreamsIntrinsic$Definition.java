@@ -22,7 +22,6 @@ class $CoreStreamsIntrinsic$Definition extends AbstractInitializableBeanDefiniti
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    CoreStreamsIntrinsic intrinsic = (CoreStreamsIntrinsic) bean;
     return super.injectBean(resolutionContext, context, bean);
   }
 

@@ -35,8 +35,6 @@ class $URLIntrinsic$Definition extends AbstractInitializableBeanDefinition<URLIn
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        URLIntrinsic casted = (URLIntrinsic) bean;
-        
         return super.injectBean(resolutionContext, context, bean);
     }
     public $URLIntrinsic$Definition() {
