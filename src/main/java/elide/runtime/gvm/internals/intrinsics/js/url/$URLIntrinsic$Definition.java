@@ -29,9 +29,7 @@ class $URLIntrinsic$Definition extends AbstractInitializableBeanDefinition<URLIn
     @Override
     public URLIntrinsic build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition<URLIntrinsic> definition) {
-        URLIntrinsic bean = new URLIntrinsic();
-        bean = (URLIntrinsic) (this).injectBean(resolutionContext, context, bean);
-        return bean;
+        return (URLIntrinsic) injectBean(resolutionContext, context, new URLIntrinsic());
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

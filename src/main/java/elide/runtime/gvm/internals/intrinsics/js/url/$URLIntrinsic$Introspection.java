@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 @Generated
 final class $URLIntrinsic$Introspection extends AbstractInitializableBeanIntrospection {
     public $URLIntrinsic$Introspection() {
-        super (
+        super(
             URLIntrinsic.class,
             $URLIntrinsic$IntrospectionRef.$ANNOTATION_METADATA,
             null,
@@ -37,9 +37,8 @@ final class $URLIntrinsic$Introspection extends AbstractInitializableBeanIntrosp
     /**
      * @return A new instance.
      */
-    public Object instantiate () {
-        return new URLIntrinsic()
-        ;
+    public Object instantiate() {
+        return new URLIntrinsic();
     }
 
     /**
