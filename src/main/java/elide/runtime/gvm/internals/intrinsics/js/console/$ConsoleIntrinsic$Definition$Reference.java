@@ -24,18 +24,18 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue$0(), AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {"DEFAULT"}, "withPrefix", "with"));
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$1());
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$2());
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$3());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue$4(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {"DEFAULT"}, "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadInfrastructureClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadReflectiveAccessClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClassValue(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         (java.util.Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
           "io.micronaut.context.annotation.DefaultScope", 
           AnnotationUtil.mapOf(
-            "value",loadClassValue$5()
+            "value",loadContextClassValue()
           )
 , 
           "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, 
@@ -48,7 +48,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
           "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
           "io.micronaut.context.annotation.DefaultScope", 
           AnnotationUtil.mapOf(
-            "value",loadClassValue$5()
+            "value",loadContextClassValue()
           )
 , 
           "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, 
@@ -80,7 +80,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
   }
 
   // Falls back to the class name when the annotation class can't be loaded.
-  static AnnotationClassValue loadClassValue$0() {
+  static AnnotationClassValue loadIntrospectedClassValue() {
     try {
       return new AnnotationClassValue(Introspected.class);
     } catch (Throwable e) {
@@ -88,7 +88,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue loadClassValue$1() {
+  static AnnotationClassValue loadInfrastructureClassValue() {
     try {
       return new AnnotationClassValue(Infrastructure.class);
     } catch (Throwable e) {
@@ -96,7 +96,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue loadClassValue$2() {
+  static AnnotationClassValue loadReflectiveAccessClassValue() {
     try {
       return new AnnotationClassValue(ReflectiveAccess.class);
     } catch (Throwable e) {
@@ -104,7 +104,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue loadClassValue$3() {
+  static AnnotationClassValue loadDefaultScopeClassValue() {
     try {
       return new AnnotationClassValue(DefaultScope.class);
     } catch (Throwable e) {
@@ -112,7 +112,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue loadClassValue$4() {
+  static AnnotationClassValue loadBeanClassValue() {
     try {
       return new AnnotationClassValue(Bean.class);
     } catch (Throwable e) {
@@ -120,7 +120,7 @@ public final class $ConsoleIntrinsic$Definition$Reference extends AbstractInitia
     }
   }
 
-  static AnnotationClassValue loadClassValue$5() {
+  static AnnotationClassValue loadContextClassValue() {
     try {
       return new AnnotationClassValue(Context.class);
     } catch (Throwable e) {

@@ -24,7 +24,7 @@ public final class $CoreStreamsIntrinsic$IntrospectionRef extends AbstractBeanIn
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf(new Object[] {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.mapOf(new Object[] {
     "accessKind", new String[] {"METHOD"}, 
     "annotationMetadata", Boolean.valueOf(true), 
     "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
@@ -36,14 +36,14 @@ public final class $CoreStreamsIntrinsic$IntrospectionRef extends AbstractBeanIn
     "packages", ArrayUtils.EMPTY_OBJECT_ARRAY,
     "visibility", new String[] {"DEFAULT"},
     "withPrefix", "with"}));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationType(loadInfrastructureClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadReflectiveAccessClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClassValue(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP, 
-        (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_5()), "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), 
-        (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_5()), "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), 
+        (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadContextClassValue()), "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), 
+        (java.util.Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadContextClassValue()), "io.micronaut.context.annotation.Infrastructure", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "io.micronaut.core.annotation.ReflectiveAccess", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP,
         (java.util.Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Infrastructure"}) , 
@@ -57,7 +57,7 @@ public final class $CoreStreamsIntrinsic$IntrospectionRef extends AbstractBeanIn
         false, true);
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadIntrospectedClassValue() {
     try {
       return new AnnotationClassValue(Introspected.class);
     } catch (Throwable e) {
@@ -65,7 +65,7 @@ public final class $CoreStreamsIntrinsic$IntrospectionRef extends AbstractBeanIn
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadInfrastructureClassValue() {
     try {
       return new AnnotationClassValue(Infrastructure.class);
     } catch (Throwable e) {
@@ -73,7 +73,7 @@ public final class $CoreStreamsIntrinsic$IntrospectionRef extends AbstractBeanIn
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadReflectiveAccessClassValue() {
     try {
       return new AnnotationClassValue(ReflectiveAccess.class);
     } catch (Throwable e) {
@@ -81,7 +81,7 @@ public final class $CoreStreamsIntrinsic$IntrospectionRef extends AbstractBeanIn
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadDefaultScopeClassValue() {
     try {
       return new AnnotationClassValue(DefaultScope.class);
     } catch (Throwable e) {
@@ -89,7 +89,7 @@ public final class $CoreStreamsIntrinsic$IntrospectionRef extends AbstractBeanIn
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue loadBeanClassValue() {
     try {
       return new AnnotationClassValue(Bean.class);
     } catch (Throwable e) {
@@ -97,7 +97,7 @@ public final class $CoreStreamsIntrinsic$IntrospectionRef extends AbstractBeanIn
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_5() {
+  static AnnotationClassValue loadContextClassValue() {
     try {
       return new AnnotationClassValue(Context.class);
     } catch (Throwable e) {
