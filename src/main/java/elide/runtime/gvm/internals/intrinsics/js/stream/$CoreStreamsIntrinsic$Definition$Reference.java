@@ -26,7 +26,7 @@ public final class $CoreStreamsIntrinsic$Definition$Reference extends AbstractIn
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.mapOf(new Object[] {
     "accessKind", new String[] {"METHOD"}, 
-    "annotationMetadata", Boolean.valueOf(true), 
+    "annotationMetadata", true, 
     "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
     "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
     "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, 

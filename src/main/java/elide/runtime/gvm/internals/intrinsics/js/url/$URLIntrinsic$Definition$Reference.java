@@ -34,7 +34,7 @@ public final class $URLIntrinsic$Definition$Reference extends AbstractInitializa
             loadIntrospectedClassValue(),
             AnnotationUtil.mapOf(new Object[]{
                 "accessKind", new String[]{"METHOD"},
-                "annotationMetadata", Boolean.valueOf(true),
+                "annotationMetadata", true,
                 "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,

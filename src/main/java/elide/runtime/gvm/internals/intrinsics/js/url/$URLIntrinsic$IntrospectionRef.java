@@ -35,7 +35,7 @@ public final class $URLIntrinsic$IntrospectionRef extends AbstractBeanIntrospect
             loadIntrospectedClassValue(),
             AnnotationUtil.mapOf(new Object[]{
                 "accessKind", new String[]{"METHOD"},
-                "annotationMetadata", Boolean.valueOf(true),
+                "annotationMetadata", true,
                 "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
